@@ -56,9 +56,9 @@ public class Utils {
 			
 			// Picks uniformly among the tokens still left, so [1,2,3] can end in any of its six
 			// orders.
-			int randy = rand.nextInt(tokenList.size());
-			shuffled.add(tokenList.get(randy));
-			removeElmAtIndex(tokenList,randy);		
+			int randomIndex = rand.nextInt(tokenList.size());
+			shuffled.add(tokenList.get(randomIndex));
+			removeElmAtIndex(tokenList,randomIndex);		
 		}
 		
 		return shuffled;
